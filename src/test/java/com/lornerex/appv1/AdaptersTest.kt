@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 class AdaptersTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val video = "https://www.youtube.com/watch?v=M7lc1UVf-VE"
-    private val slides = arrayListOf(CourseSliderModel(0, "file:///android_asset/course_banner.png"), CourseSliderModel(1, video))
+    private val slides = arrayListOf(CourseSliderModel(0, "file:///android_asset/course_banner.png"), CourseSliderModel(1, video), CourseSliderModel(1, "https://youtu.be/aqz-KE-bpKQ"))
     private val adapter = CourseVideosAdapter(activity, slides, null)
     private val pager = ViewPager2(activity).also { it.adapter = adapter; activity.setContentView(it) }
 
@@ -60,8 +60,8 @@ class AdaptersTest {
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     /** Makes the video page's player ready as the page's JavaScript would; returns each URL the web view loads on the way. */
-    private fun readyVideoPage(): Pair<CourseVideosAdapter.ItemViewHolder, List<String?>> {
-        val page = slide(1)
+    private fun readyVideoPage(position: Int = 1): Pair<CourseVideosAdapter.ItemViewHolder, List<String?>> {
+        val page = slide(position)
         val cm = activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
         idle()
@@ -93,6 +93,8 @@ class AdaptersTest {
         assertTrue(shadowOf(webView).lastLoadDataWithBaseURL.data.contains("\"controls\":1"))
         assertEquals(View.GONE, page.binding.youtubePlayerView.findViewById<View>(R.id.fullscreenBtn).visibility)
         assertEquals(listOf("javascript:loadVideo('M7lc1UVf-VE',1.0)", "javascript:pauseVideo()"), urls.takeLast(2))
+        // The next video page gets a player of its own.
+        assertEquals(listOf("javascript:loadVideo('aqz-KE-bpKQ',1.0)", "javascript:pauseVideo()"), readyVideoPage(2).second.takeLast(2))
     }
 
     @Test

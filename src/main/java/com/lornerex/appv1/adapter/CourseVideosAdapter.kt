@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.lornerex.appv1.R
 import com.lornerex.appv1.databinding.ItemCourseSliderBinding
@@ -20,8 +21,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 
 /**
- * One YouTubePlayer instance is shared by every page. It is created by the first bound video page
- * and reused for all later video pages.
+ * Each video page's view gets its own YouTubePlayer when it is first bound; youTubePlayer is the
+ * one bound last.
  */
 public class CourseVideosAdapter(var context: Context, var mSliderItems: ArrayList<CourseSliderModel>,var bannerClick: MyOnClickListener?) :
     RecyclerView.Adapter<CourseVideosAdapter.ItemViewHolder>() {
@@ -55,15 +56,18 @@ public class CourseVideosAdapter(var context: Context, var mSliderItems: ArrayLi
             holder.binding.image.visibility = View.GONE;
             holder.binding.youtubePlayerView.visibility = View.VISIBLE;
 
-            // Initialization is asynchronous. Until onReady runs, youTubePlayer stays null, so a
-            // second video page bound in that gap starts another initialization.
-            if (youTubePlayer == null) {
+            // Initialization is asynchronous. Until onReady runs, the holder's player stays null, so
+            // binding it again in that gap starts another initialization.
+            if (holder.youTubePlayer == null) {
+                // The view is released when the screen is destroyed.
+                (context as? LifecycleOwner)?.lifecycle?.addObserver(holder.binding.youtubePlayerView)
                 // Automatic initialization is turned off so that the explicit initialize call
                 // below, with the controls=1 options, is the only one.
                 holder.binding.youtubePlayerView.enableAutomaticInitialization = false
                 holder.binding.youtubePlayerView.initialize(object : AbstractYouTubePlayerListener() {
                     override fun onReady(ytPlayer: YouTubePlayer) {
                         youTubePlayer = ytPlayer
+                        holder.youTubePlayer = ytPlayer
                         val controller =
                             CustomPlayerUiController(holder.binding.youtubePlayerView, youTubePlayer!!)
                         controller.showFullscreenButton(false)
@@ -81,6 +85,7 @@ public class CourseVideosAdapter(var context: Context, var mSliderItems: ArrayLi
 
                 }, iFramePlayerOptions)
             } else {
+                youTubePlayer = holder.youTubePlayer
                 youTubePlayer!!.loadVideo(Utils.getYouTubeId(mSliderItems[position].link)!!, 1.0f)
                 youTubePlayer!!.pause()
             }
@@ -110,5 +115,7 @@ public class CourseVideosAdapter(var context: Context, var mSliderItems: ArrayLi
     class ItemViewHolder(var binding: ItemCourseSliderBinding) :
         RecyclerView.ViewHolder(
             binding.root
-        )
+        ) {
+        var youTubePlayer: YouTubePlayer? = null
+    }
 }

@@ -45,7 +45,7 @@ public class EbooksAdapter(var context: Context?,var dataList: ArrayList<EbooksM
                     ).placeholder(R.drawable.btn_gradient_2)
                     .format(DecodeFormat.PREFER_RGB_565)
             ).thumbnail(0.08f)
-            .into(holder.binding.image!!)
+            .into(holder.binding.image)
 
         // The price is hidden and "Open" is shown when the user is subscribed or owns the item.
         // Only items that are neither subscribed nor purchased show "Buy Now" with the price.
